@@ -1,0 +1,31 @@
+package es.gob.ad.registros.sir.interModel.dao.enums;
+
+public enum TipoAsientoProcesadoEnum {
+	PROCESADO('0', "Asiento procesado."),
+	PENDIENTE_DE_PROCESAR('1',"Asiento pendiente de procesar.");
+
+	public final char codigo;
+	private final String desc;
+
+	private TipoAsientoProcesadoEnum(char valor, String codigo) {
+		this.codigo = valor;
+		this.desc = codigo;
+	}
+
+	public char getCodigo() {
+		return codigo;
+	}
+
+	public String getDescripcion() {
+		return desc;
+	}
+
+	public static TipoAsientoProcesadoEnum getEnumById(char codigo) {
+		for (TipoAsientoProcesadoEnum tipos : TipoAsientoProcesadoEnum.values()) {
+			if (tipos.getCodigo() == codigo) {
+				return tipos;
+			}
+		}
+		return null;
+	}
+}

@@ -1,0 +1,31 @@
+package es.gob.ad.registros.sir.interModel.dao.enums;
+
+public enum TipoOficinaBorradoEnum {
+	OK('0', "Oficina borrada."),
+	NO_OK('1', "Oficina activa.");
+
+	public final char codigo;
+	private final String desc;
+
+	private TipoOficinaBorradoEnum(char valor, String codigo) {
+		this.codigo = valor;
+		this.desc = codigo;
+	}
+
+	public char getCodigo() {
+		return codigo;
+	}
+
+	public String getDescripcion() {
+		return desc;
+	}
+
+	public static TipoOficinaBorradoEnum getEnumById(char codigo) {
+		for (TipoOficinaBorradoEnum tipos : TipoOficinaBorradoEnum.values()) {
+			if (tipos.getCodigo() == codigo) {
+				return tipos;
+			}
+		}
+		return null;
+	}
+}

@@ -1,0 +1,7 @@
+package es.gob.ad.registros.sir.interModel.dao.enums;
+
+public enum TipoOperacionGestionEnum {
+	A,
+	B,
+	M
+}
