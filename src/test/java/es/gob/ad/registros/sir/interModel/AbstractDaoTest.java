@@ -24,7 +24,7 @@ public abstract class AbstractDaoTest {
 
 	@Autowired
 	@Qualifier(ResourceName.SESSION_FACTORY)
-	private SessionFactory sessionFactory;
+	protected SessionFactory sessionFactory;
 
 	/**
 	 * Obtiene un DAO del contexto por su nombre de {@code DaoName}.
