@@ -210,8 +210,17 @@ public abstract class BaseDao<T extends Serializable, K extends Serializable> im
 	 * @return Primer resultado, o null si no hay ninguno.
 	 */
 	protected <R> R consultarPrimero(String hql, Object... parametros) {
-		List<R> resultados = consultar(hql, 1, parametros);
-		return resultados.isEmpty() ? null : resultados.get(0);
+		return primero(consultar(hql, 1, parametros));
+	}
+
+	/**
+	 * Obtiene el primer elemento de una lista.
+	 *
+	 * @param lista Lista.
+	 * @return Primer elemento, o null si la lista está vacía.
+	 */
+	protected static <R> R primero(List<R> lista) {
+		return lista.isEmpty() ? null : lista.get(0);
 	}
 
 	/**

@@ -41,8 +41,7 @@ public class AnexoDao extends BaseDao<Anexo, Long> implements IAnexoDao {
 	 * @return El anexo, o null si no hay ninguno.
 	 */
 	private Anexo anexoDeAsiento(String condicion, Object valor, String cdIntercambio) {
-		List<Anexo> anexos = anexos(condicion + " and x.asiento.cdIntercambio = ?2", 1, valor, cdIntercambio);
-		return anexos.isEmpty() ? null : anexos.get(0);
+		return primero(anexos(condicion + " and x.asiento.cdIntercambio = ?2", 1, valor, cdIntercambio));
 	}
 
 	@Override

@@ -104,9 +104,8 @@ public class AsientoDao extends BaseDao<Asiento, Long> implements IAsientoDao {
 
 	@Override
 	public Asiento getAsientoRecibido(String cdIntercambio, String oficina) {
-		List<Asiento> asientos = asientos("a.cdIntercambio = ?1 and e.id.cdEstado = ?2 and e.id.cdEnRgProcesa = ?3", 1,
-				cdIntercambio, TipoEstadoEnum.R.getCodigo(), oficina);
-		return asientos.isEmpty() ? null : asientos.get(0);
+		return primero(asientos("a.cdIntercambio = ?1 and e.id.cdEstado = ?2 and e.id.cdEnRgProcesa = ?3", 1, cdIntercambio,
+				TipoEstadoEnum.R.getCodigo(), oficina));
 	}
 
 	@Override

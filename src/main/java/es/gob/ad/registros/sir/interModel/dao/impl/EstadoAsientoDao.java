@@ -45,8 +45,7 @@ public class EstadoAsientoDao extends BaseDao<EstadoAsiento, EstadoAsientoId> im
 
 	@Override
 	public EstadoAsiento getEstadoPendienteProcesoPorOficina(String oficina, String cdIntercambio) {
-		List<EstadoAsiento> estados = getEstadosPendientesProcesoPorOficina(oficina, cdIntercambio);
-		return estados.isEmpty() ? null : estados.get(0);
+		return primero(getEstadosPendientesProcesoPorOficina(oficina, cdIntercambio));
 	}
 
 	@Override
