@@ -62,6 +62,17 @@ public class AsientoDao extends BaseDao<Asiento, Long> implements IAsientoDao {
 				Arrays.stream(estados).map(TipoEstadoEnum::getCodigo).collect(Collectors.toList()));
 	}
 
+	/**
+	 * Recupera los asientos con un estado del código indicado pendiente de envío.
+	 *
+	 * @param limite Número máximo de asientos.
+	 * @param estado Estado.
+	 * @return Lista de asientos.
+	 */
+	private List<Asiento> asientosEnEstadoPendientesEnvio(int limite, TipoEstadoEnum estado) {
+		return asientos("e.id.cdEstado = ?1 and e.itEnvio = ?2", limite, estado.getCodigo(), PENDIENTE_ENVIO);
+	}
+
 	@Override
 	public Asiento getAsientoPorCdIntercambio(String cdIntercambio) {
 		return consultarPrimero("from Asiento a where a.cdIntercambio = ?1 order by a.cdAsiento", cdIntercambio);
@@ -74,12 +85,12 @@ public class AsientoDao extends BaseDao<Asiento, Long> implements IAsientoDao {
 
 	@Override
 	public List<Asiento> getAsientosPEeItEnvioPE(int limite) {
-		return asientos("e.id.cdEstado = ?1 and e.itEnvio = ?2", limite, TipoEstadoEnum.PE.getCodigo(), PENDIENTE_ENVIO);
+		return asientosEnEstadoPendientesEnvio(limite, TipoEstadoEnum.PE);
 	}
 
 	@Override
 	public List<Asiento> getAsientosPERCHeItEnvioPE(int limite) {
-		return asientos("e.id.cdEstado = ?1 and e.itEnvio = ?2", limite, TipoEstadoEnum.PERCH.getCodigo(), PENDIENTE_ENVIO);
+		return asientosEnEstadoPendientesEnvio(limite, TipoEstadoEnum.PERCH);
 	}
 
 	@Override
