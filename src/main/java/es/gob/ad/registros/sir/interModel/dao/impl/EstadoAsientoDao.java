@@ -23,14 +23,19 @@ public class EstadoAsientoDao extends BaseDao<EstadoAsiento, EstadoAsientoId> im
 	/** Atributo consulta de los estados de una oficina en el asiento de un código de intercambio. */
 	private static final String ESTADOS_OFICINA = "from EstadoAsiento e where e.id.cdEnRgProcesa = ?1 and e.asiento.cdIntercambio = ?2";
 
+	/** Atributo bloqueo de la numeración de estados, que dura hasta el fin de la transacción. */
+	private static final String BLOQUEO_NUMERACION = "select 1 from pg_advisory_xact_lock(hashtext('EstadoAsiento'))";
+
 	/**
-	 * Inserta el estado; si no trae cdEstadoAsiento, le da uno más que el mayor guardado.
+	 * Inserta el estado; si no trae cdEstadoAsiento, le da uno más que el mayor guardado. La numeración queda bloqueada
+	 * hasta el fin de la transacción, para que dos inserciones a la vez no tomen el mismo número.
 	 */
 	@Override
 	public EstadoAsientoId insert(EstadoAsiento entity) {
 		DaoException.assertNotNull(entity);
 		DaoException.assertNotNull(entity.getId());
 		if (entity.getId().getCdEstadoAsiento() == null) {
+			ejecutar(sesion -> sesion.createNativeQuery(BLOQUEO_NUMERACION).getSingleResult());
 			Long mayor = consultarPrimero("select max(e.id.cdEstadoAsiento) from EstadoAsiento e");
 			entity.getId().setCdEstadoAsiento(mayor == null ? 1L : mayor + 1);
 		}

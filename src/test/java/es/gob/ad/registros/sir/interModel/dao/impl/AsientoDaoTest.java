@@ -12,12 +12,17 @@ import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.support.TransactionTemplate;
 
 import es.gob.ad.registros.sir.interModel.AbstractDaoTest;
 import es.gob.ad.registros.sir.interModel.dao.IAsientoDao;
 import es.gob.ad.registros.sir.interModel.dao.IEstadoAsientoDao;
 import es.gob.ad.registros.sir.interModel.dao.enums.TipoEstadoEnum;
 import es.gob.ad.registros.sir.interModel.dao.metadata.DaoName;
+import es.gob.ad.registros.sir.interModel.dao.metadata.ResourceName;
 import es.gob.ad.registros.sir.interModel.model.Anexo;
 import es.gob.ad.registros.sir.interModel.model.Asiento;
 import es.gob.ad.registros.sir.interModel.model.EstadoAsiento;
@@ -32,6 +37,10 @@ public class AsientoDaoTest extends AbstractDaoTest {
 
 	private static final String O1 = "O00000001";
 	private static final String O2 = "O00000002";
+
+	@Autowired
+	@Qualifier(ResourceName.TRANSACTION_MANAGER)
+	private PlatformTransactionManager transactionManager;
 
 	private IAsientoDao asientoDao;
 	private IEstadoAsientoDao estadoAsientoDao;
@@ -176,5 +185,17 @@ public class AsientoDaoTest extends AbstractDaoTest {
 		assertEquals(estados(s5), estados(estadoAsientoDao.getEstadoPendienteProcesoPorOficina(O1, "I-3")));
 		assertNull(estadoAsientoDao.getEstadoPendienteProcesoPorOficina(O1, "I-1"));
 		assertEquals(Collections.emptyList(), estadoAsientoDao.getEstadosPendientesProcesoPorOficina(O2, "I-3"));
+	}
+
+	@Test
+	public void otraInsercionSinClaveEsperaAQueTermineEstaTransaccion() throws InterruptedException {
+		Thread otra = new Thread(() -> new TransactionTemplate(transactionManager).execute(transaccion -> {
+			estado(asiento("I-5"), O2, TipoEstadoEnum.PE, '1', '0', 0, "S1");
+			transaccion.setRollbackOnly();
+			return null;
+		}));
+		otra.start();
+		otra.join(1000);
+		assertTrue("otra transacción no numera un estado mientras esta, que ha numerado, siga abierta", otra.isAlive());
 	}
 }
