@@ -7,9 +7,9 @@ public enum TipoAsientoProcesadoEnum {
 	public final char codigo;
 	private final String desc;
 
-	private TipoAsientoProcesadoEnum(char valor, String codigo) {
-		this.codigo = valor;
-		this.desc = codigo;
+	private TipoAsientoProcesadoEnum(char codigo, String desc) {
+		this.codigo = codigo;
+		this.desc = desc;
 	}
 
 	public char getCodigo() {

@@ -8,9 +8,9 @@ public enum TipoEnvioEnum {
 	public final char codigo;
 	private final String desc;
 
-	private TipoEnvioEnum(char valor, String codigo) {
-		this.codigo = valor;
-		this.desc = codigo;
+	private TipoEnvioEnum(char codigo, String desc) {
+		this.codigo = codigo;
+		this.desc = desc;
 	}
 
 	public char getCodigo() {

@@ -7,9 +7,9 @@ public enum TipoErrorTecnicoEnum {
 	public final char codigo;
 	private final String desc;
 
-	private TipoErrorTecnicoEnum(char valor, String codigo) {
-		this.codigo = valor;
-		this.desc = codigo;
+	private TipoErrorTecnicoEnum(char codigo, String desc) {
+		this.codigo = codigo;
+		this.desc = desc;
 	}
 
 	public char getCodigo() {

@@ -8,9 +8,9 @@ public enum TipoEstadoContenidoEnum {
 	public final char codigo;
 	private final String desc;
 
-	private TipoEstadoContenidoEnum(char valor, String codigo) {
-		this.codigo = valor;
-		this.desc = codigo;
+	private TipoEstadoContenidoEnum(char codigo, String desc) {
+		this.codigo = codigo;
+		this.desc = desc;
 	}
 
 	public char getCodigo() {

@@ -8,9 +8,9 @@ public enum TipoEstadoCsvStorageEnum {
 	public final char codigo;
 	private final String desc;
 
-	private TipoEstadoCsvStorageEnum(char valor, String codigo) {
-		this.codigo = valor;
-		this.desc = codigo;
+	private TipoEstadoCsvStorageEnum(char codigo, String desc) {
+		this.codigo = codigo;
+		this.desc = desc;
 	}
 
 	public char getCodigo() {

@@ -8,9 +8,9 @@ public enum TipoEstadoFirmaAnexoEnum {
 	public final char codigo;
 	private final String desc;
 
-	private TipoEstadoFirmaAnexoEnum(char valor, String codigo) {
-		this.codigo = valor;
-		this.desc = codigo;
+	private TipoEstadoFirmaAnexoEnum(char codigo, String desc) {
+		this.codigo = codigo;
+		this.desc = desc;
 	}
 
 	public char getCodigo() {

@@ -7,9 +7,9 @@ public enum TipoOficinaBorradoEnum {
 	public final char codigo;
 	private final String desc;
 
-	private TipoOficinaBorradoEnum(char valor, String codigo) {
-		this.codigo = valor;
-		this.desc = codigo;
+	private TipoOficinaBorradoEnum(char codigo, String desc) {
+		this.codigo = codigo;
+		this.desc = desc;
 	}
 
 	public char getCodigo() {
