@@ -12,11 +12,11 @@ public interface IAnexoDao extends IDao<Anexo, Long> {
 
 	/**
 	 * Recupera el anexo a través del custodyId y cdIntercambio
-	 * @param customId custodyId
+	 * @param custodyId custodyId
 	 * @param cdIntercambio cdIntercambio
 	 * @return Retorna anexo a través del custodyId y cdIntercambio
 	 */
-	Anexo getAnexoPorCsvYCdIntercambio(String customId, String cdIntercambio);
+	Anexo getAnexoPorCsvYCdIntercambio(String custodyId, String cdIntercambio);
 
 	List<Anexo> getAnexosEnProcesoDescarga(int limite);
 

@@ -45,8 +45,8 @@ public class AnexoDao extends BaseDao<Anexo, Long> implements IAnexoDao {
 	}
 
 	@Override
-	public Anexo getAnexoPorCsvYCdIntercambio(String customId, String cdIntercambio) {
-		return anexoDeAsiento("x.csv = ?1", customId, cdIntercambio);
+	public Anexo getAnexoPorCsvYCdIntercambio(String custodyId, String cdIntercambio) {
+		return anexoDeAsiento("x.csv = ?1", custodyId, cdIntercambio);
 	}
 
 	@Override
