@@ -20,10 +20,10 @@ public interface IContactoOfiDao extends IDao<ContactoOfi, Long> {
 
 	/**
 	 * @param oficinasDir3
-	 * @param tipoAux
+	 * @param datosContacto
 	 * @param catTipoContacto
 	 * @return
 	 */
 	ContactoOfi extraerContactoOfiConDatosContacto(OficinasDIR3 oficinasDir3,
-			String tipoAux, CatTipoContacto catTipoContacto);
+			String datosContacto, CatTipoContacto catTipoContacto);
 }

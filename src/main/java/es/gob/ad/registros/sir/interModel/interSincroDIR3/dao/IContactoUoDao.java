@@ -20,10 +20,10 @@ public interface IContactoUoDao extends IDao<ContactoUo, Long> {
 
 	/**
 	 * @param unidadesDir3
-	 * @param tipoAux
+	 * @param datosContacto
 	 * @param catTipoContacto
 	 * @return
 	 */
 	ContactoUo extraerContactoUoConDatosContacto(UnidadesDIR3 unidadesDir3,
-			String tipoAux, CatTipoContacto catTipoContacto);
+			String datosContacto, CatTipoContacto catTipoContacto);
 }

@@ -23,7 +23,7 @@ public class ContactoOfiDao extends BaseDao<ContactoOfi, Long> implements IConta
 	}
 
 	@Override
-	public ContactoOfi extraerContactoOfiConDatosContacto(OficinasDIR3 oficinasDir3, String tipoAux, CatTipoContacto catTipoContacto) {
-		return primero(search(new ContactoOfi(null, catTipoContacto, oficinasDir3, tipoAux)));
+	public ContactoOfi extraerContactoOfiConDatosContacto(OficinasDIR3 oficinasDir3, String datosContacto, CatTipoContacto catTipoContacto) {
+		return primero(search(new ContactoOfi(null, catTipoContacto, oficinasDir3, datosContacto)));
 	}
 }

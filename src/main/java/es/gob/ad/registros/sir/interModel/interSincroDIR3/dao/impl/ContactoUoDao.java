@@ -23,7 +23,7 @@ public class ContactoUoDao extends BaseDao<ContactoUo, Long> implements IContact
 	}
 
 	@Override
-	public ContactoUo extraerContactoUoConDatosContacto(UnidadesDIR3 unidadesDir3, String tipoAux, CatTipoContacto catTipoContacto) {
-		return primero(search(new ContactoUo(null, catTipoContacto, unidadesDir3, tipoAux)));
+	public ContactoUo extraerContactoUoConDatosContacto(UnidadesDIR3 unidadesDir3, String datosContacto, CatTipoContacto catTipoContacto) {
+		return primero(search(new ContactoUo(null, catTipoContacto, unidadesDir3, datosContacto)));
 	}
 }
